@@ -1,0 +1,23 @@
+package tai.mengzhu.circle.adapter;
+
+import com.ba.scu.hec.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+public class ModelAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHolder> {
+    /**
+     * Items are drawable resource ids shown in iv_item.
+     */
+    public ModelAdapter(List<Integer> data) {
+        super(R.layout.item_model, data);
+        // -1 is no valid position, so no model starts checked.
+        checkPosition = -1;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, Integer item) {
+        holder.setImageResource(R.id.iv_item, item);
+        holder.setVisible(R.id.v_item, getItemPosition(item) == checkPosition);
+    }
+}
