@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.ba.scu.hec.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The checked swatch is sized from 28 and the others from 24; every bind sets it again, so
         // an unchecked swatch goes back to 24.
-        layoutParams.height = com.qmuiteam.qmui.g.e_2.a(getContext(), getItemPosition(Integer.valueOf(color)) == checkPosition ? 28 : 24);
+        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(color)) == checkPosition ? 28 : 24);
         view.setLayoutParams(layoutParams);
     }
 

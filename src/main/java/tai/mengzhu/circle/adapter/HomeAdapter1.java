@@ -31,9 +31,9 @@ public class HomeAdapter1 extends BaseQuickAdapter<YiChanModel, BaseViewHolder> 
     protected void convert(@NonNull BaseViewHolder helper, YiChanModel item) {
         // Only item.img is bound, and Glide is tied to the adapter's context.
         Glide.with(getContext())
-                .p(item.img)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .load(item.img)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }

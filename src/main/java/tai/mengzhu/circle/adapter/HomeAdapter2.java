@@ -32,8 +32,8 @@ public class HomeAdapter2 extends BaseQuickAdapter<BoWuGuanModel, BaseViewHolder
         // Glide loads asynchronously, so the title and text appear before the image does.
         Glide.with(getContext())
                 .load(item.img)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
         helper.setText(R.id.item_text, item.text);

@@ -27,8 +27,8 @@ public class Tab2Adapter1 extends BaseQuickAdapter<String, BaseViewHolder> {
         // Each item string is passed straight to Glide's load as the image source.
         Glide.with(getContext())
                 .load(item)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }
