@@ -20,7 +20,7 @@ public class ColorPalette {
     }
 
     public static List<Integer> getGraffitiColors() {
-        return new ArrayList<>(Arrays.asList(Color.BLACK, Color.WHITE, Color.RED, Color.YELLOW,
+        return new ArrayList<>(Arrays.asList(Color.BLACK, Color.LTGRAY, Color.RED, Color.YELLOW,
                 Color.GREEN, Color.CYAN, Color.BLUE, Color.MAGENTA));
     }
 }
