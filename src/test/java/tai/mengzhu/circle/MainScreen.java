@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ba.scu.hec.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,21 +19,24 @@ import java.util.List;
 import tai.mengzhu.circle.activity.MainActivity;
 
 /**
- * MainActivity as the app starts it; its list is laid out whole so that every item is bound.
+ * MainActivity as the app starts it, on a screen tall enough for every item of its list to be bound.
  */
 class MainScreen {
     static final int BANNER = 0, MENU = 1, MUSEUMS = 2, WALLPAPERS = 3, COLORS = 4, GRAFFITI = 5,
             MODELS = 6, ADD = 7, PIXELS = 8;
 
-    final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final RecyclerView list = activity.findViewById(R.id.rv);
+    final MainActivity activity;
+    private final RecyclerView list;
+
+    MainScreen() {
+        RuntimeEnvironment.setQualifiers("h9000dp");
+        activity = Robolectric.setupActivity(MainActivity.class);
+        list = activity.findViewById(R.id.rv);
+    }
 
     /** The item views of the section-th adapter of the list, in order. */
     List<View> items(int section) {
         shadowOf(Looper.getMainLooper()).idle();
-        int tall = View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), tall);
-        list.layout(0, 0, list.getWidth(), 100000);
         List<? extends RecyclerView.Adapter<?>> adapters = ((ConcatAdapter) list.getAdapter()).getAdapters();
         int offset = 0;
         for (int i = 0; i < section; i++) {
