@@ -64,6 +64,19 @@ public class ColorPickerTest {
     }
 
     @Test
+    public void pickerRecreatedByARotationStillAddsAPixelCell() {
+        screen.tap(COLORS, ColorPalette.getColor2().size() - 1);
+        screen.recreate();
+        FragmentManager recreated = screen.activity.getSupportFragmentManager();
+        View dialog = recreated.findFragmentByTag("color_picker").getView();
+        ((ColorPicker) dialog.findViewById(R.id.dialog_color_picker_colorPicker)).setColor(Color.RED);
+        sure(dialog);
+        assertNull(recreated.findFragmentByTag("color_picker"));
+        assertEquals(1, screen.items(PIXELS).size());
+        assertEquals(Color.RED, pixelColor(0));
+    }
+
+    @Test
     public void hiddenOpacityAndInitialColorIsShownAndDelivered() {
         List<Integer> delivered = new ArrayList<>();
         new ColorPickerDialog("Pick", false).setInitialColor(Color.GREEN).setColorListener(delivered::add)

@@ -12,6 +12,7 @@ import com.ba.scu.hec.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,12 +26,21 @@ class MainScreen {
     static final int BANNER = 0, MENU = 1, MUSEUMS = 2, WALLPAPERS = 3, COLORS = 4, GRAFFITI = 5,
             MODELS = 6, ADD = 7, PIXELS = 8;
 
-    final MainActivity activity;
-    private final RecyclerView list;
+    private final ActivityController<MainActivity> controller;
+    MainActivity activity;
+    private RecyclerView list;
 
     MainScreen() {
         RuntimeEnvironment.setQualifiers("h9000dp");
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        list = activity.findViewById(R.id.rv);
+    }
+
+    /** Re-creates the activity, as a rotation does. */
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
         list = activity.findViewById(R.id.rv);
     }
 

@@ -32,7 +32,9 @@ import tai.mengzhu.circle.view.ColorPickerDialog;
  * Shows every list of the app in one RecyclerView; a tap on a swatch, graffiti colour or model
  * checks it, and the last swatch opens the colour picker, whose colour becomes a pixel cell.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends AppCompatActivity implements ColorPickerDialog.OnColorSelectedListener {
+
+    private PixelAdapter pixelAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,12 +46,12 @@ public class MainActivity extends AppCompatActivity {
                 R.mipmap.home_menu_3, R.mipmap.home_menu_4);
         OnItemClickListener check = (adapter, view, position) ->
                 ((BaseCheckPositionAdapter<?, ?>) adapter).setCheckPosition(position);
-        PixelAdapter pixelAdapter = new PixelAdapter();
+        pixelAdapter = new PixelAdapter();
         ColorAdapter colorAdapter = new ColorAdapter();
         colorAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (position == adapter.getItemCount() - 1) {
                 new ColorPickerDialog()
-                        .setColorListener(color -> pixelAdapter.addData(new ColorModel(color)))
+                        .setColorListener(this)
                         .show(getSupportFragmentManager(), "color_picker");
             } else {
                 check.onItemClick(adapter, view, position);
@@ -68,5 +70,10 @@ public class MainActivity extends AppCompatActivity {
                 new Tab2Adapter1(R.layout.item_tab2_1, BzModel.getData()),
                 colorAdapter, graffitiColorAdapter, modelAdapter,
                 new AddAdapter(models), pixelAdapter));
+    }
+
+    @Override
+    public void onColorSelected(int color) {
+        pixelAdapter.addData(new ColorModel(color));
     }
 }

@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.view;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
@@ -19,7 +21,8 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
 /**
  * After a configuration change, the framework re-creates this fragment through the no-argument
- * constructor. title and showOpacity then fall back to "颜色选择" and true.
+ * constructor. title and showOpacity then fall back to "颜色选择" and true, and the listener is the
+ * host activity.
  */
 public class ColorPickerDialog extends DialogFragment {
 
@@ -91,7 +94,7 @@ public class ColorPickerDialog extends DialogFragment {
     }
 
     /**
-     * setColorListener must be called first; listener is dereferenced here without a null check.
+     * The listener is the one given to setColorListener or, once re-created, the host activity.
      */
     private void onSureClicked(View view) {
         listener.onColorSelected(color);
@@ -106,6 +109,14 @@ public class ColorPickerDialog extends DialogFragment {
     public ColorPickerDialog setColorListener(ColorPickerDialog.OnColorSelectedListener listener) {
         this.listener = listener;
         return this;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null && context instanceof OnColorSelectedListener) {
+            listener = (OnColorSelectedListener) context;
+        }
     }
 
     @Nullable
