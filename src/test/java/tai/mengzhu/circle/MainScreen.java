@@ -28,25 +28,23 @@ class MainScreen {
 
     private final ActivityController<MainActivity> controller;
     MainActivity activity;
-    private RecyclerView list;
 
     MainScreen() {
         RuntimeEnvironment.setQualifiers("h9000dp");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        list = activity.findViewById(R.id.rv);
     }
 
     /** Re-creates the activity, as a rotation does. */
     void recreate() {
         controller.recreate();
         activity = controller.get();
-        list = activity.findViewById(R.id.rv);
     }
 
     /** The item views of the section-th adapter of the list, in order. */
     List<View> items(int section) {
         shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.rv);
         List<? extends RecyclerView.Adapter<?>> adapters = ((ConcatAdapter) list.getAdapter()).getAdapters();
         int offset = 0;
         for (int i = 0; i < section; i++) {
