@@ -11,15 +11,14 @@ import java.util.List;
 
 import tai.mengzhu.circle.util.ColorPalette;
 
-public final class ColorAdapter extends BaseCheckPositionAdapter {
+public final class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHolder> {
 
     /**
      * The position is looked up by color value, so duplicate colors in the list cannot be told
      * apart.
      */
     protected void bindColor(BaseViewHolder holder, int color) {
-        int position;
-        position = getItemPosition(color);
+        int position = getItemPosition(color);
         View view = holder.getView(R.id.v_item);
         // the last item is the "more colors" entry
         if (position == (getItemCount() - 1)) {
@@ -30,14 +29,13 @@ public final class ColorAdapter extends BaseCheckPositionAdapter {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // The checked swatch is sized from 28 and the others from 24; every bind sets it again, so
         // an unchecked swatch goes back to 24.
-        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), getItemPosition(Integer.valueOf(color)) == checkPosition ? 28 : 24);
+        layoutParams.height = QMUIDisplayHelper.dp2px(getContext(), position == checkPosition ? 28 : 24);
         view.setLayoutParams(layoutParams);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
-        // Items must be Numbers; anything else throws ClassCastException here.
-        bindColor(holder, ((Number) item).intValue());
+    public void convert(BaseViewHolder holder, Integer item) {
+        bindColor(holder, item);
     }
 
     public ColorAdapter() {
