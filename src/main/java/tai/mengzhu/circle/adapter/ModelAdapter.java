@@ -1,5 +1,7 @@
 package tai.mengzhu.circle.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ba.scu.hec.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -11,8 +13,8 @@ public class ModelAdapter extends BaseCheckPositionAdapter<Integer, BaseViewHold
      */
     public ModelAdapter(List<Integer> data) {
         super(R.layout.item_model, data);
-        // -1 is no valid position, so no model starts checked.
-        checkPosition = -1;
+        // No model starts checked.
+        checkPosition = RecyclerView.NO_POSITION;
     }
 
     @Override
