@@ -30,7 +30,7 @@ public class ColorChecksTest {
 
     @Test
     public void swatchesShowPaletteAndTheCheckedOneIsTaller() {
-        List<Integer> palette = ColorPalette.getColor2();
+        List<Integer> palette = ColorPalette.getSwatchColors();
         List<View> swatches = screen.items(COLORS);
         assertEquals(palette.size(), swatches.size());
         for (int i = 0; i < palette.size() - 1; i++) {

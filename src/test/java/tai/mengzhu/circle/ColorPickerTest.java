@@ -45,7 +45,7 @@ public class ColorPickerTest {
 
     @Test
     public void moreColorsSwatchOpensPickerAndEachPickAddsAPixelCell() {
-        screen.tap(COLORS, ColorPalette.getColor2().size() - 1);
+        screen.tap(COLORS, ColorPalette.getSwatchColors().size() - 1);
         View dialog = fragments.findFragmentByTag("color_picker").getView();
         assertEquals("颜色选择", ((TextView) dialog.findViewById(R.id.dialog_color_picker_title)).getText().toString());
         for (int id : new int[]{R.id.dialog_color_picker_colorPicker, R.id.dialog_color_picker_svbar, R.id.dialog_color_picker_opacity}) {
@@ -57,7 +57,7 @@ public class ColorPickerTest {
         assertEquals(1, screen.items(PIXELS).size());
         assertEquals(Color.RED, pixelColor(0));
 
-        screen.tap(COLORS, ColorPalette.getColor2().size() - 1);
+        screen.tap(COLORS, ColorPalette.getSwatchColors().size() - 1);
         sure(fragments.findFragmentByTag("color_picker").getView());
         assertEquals(2, screen.items(PIXELS).size());
         assertEquals(Color.BLUE, pixelColor(1));
@@ -65,7 +65,7 @@ public class ColorPickerTest {
 
     @Test
     public void pickerRecreatedByARotationStillAddsAPixelCell() {
-        screen.tap(COLORS, ColorPalette.getColor2().size() - 1);
+        screen.tap(COLORS, ColorPalette.getSwatchColors().size() - 1);
         screen.recreate();
         FragmentManager recreated = screen.activity.getSupportFragmentManager();
         View dialog = recreated.findFragmentByTag("color_picker").getView();

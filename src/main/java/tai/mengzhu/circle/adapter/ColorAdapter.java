@@ -39,7 +39,7 @@ public final class ColorAdapter extends BaseCheckPositionAdapter<Integer, BaseVi
     }
 
     public ColorAdapter() {
-        this(ColorPalette.getColor2());
+        this(ColorPalette.getSwatchColors());
     }
 
     public ColorAdapter(List<Integer> list) {

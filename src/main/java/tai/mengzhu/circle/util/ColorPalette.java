@@ -14,7 +14,7 @@ public class ColorPalette {
     /**
      * A new list on each call; the last entry is the slot that ColorAdapter draws as "more colors".
      */
-    public static List<Integer> getColor2() {
+    public static List<Integer> getSwatchColors() {
         return new ArrayList<>(Arrays.asList(Color.BLACK, Color.GRAY, 0xFFF44336, 0xFFFF9800,
                 0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0, Color.TRANSPARENT));
     }
