@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements ColorPickerDialog
 
         RecyclerView recyclerView = binding.getRoot().findViewById(R.id.rv);
         recyclerView.setAdapter(new ConcatAdapter(
-                new HomeAdapter1(R.layout.item_home1, YiChanModel.getData2()),
+                new HomeAdapter1(R.layout.item_home1, YiChanModel.getSwiperData()),
                 new HomeAdapter1(R.layout.item_home1, YiChanModel.getData()),
                 new HomeAdapter2(R.layout.item_home2, BoWuGuanModel.getData()),
                 new Tab2Adapter1(R.layout.item_tab2_1, BzModel.getData()),

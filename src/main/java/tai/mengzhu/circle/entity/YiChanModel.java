@@ -38,7 +38,7 @@ public class YiChanModel  implements Serializable {
     /**
      * A separate single-entry list whose content path is a1/a1.txt.
      */
-    public static List<YiChanModel> getData2() {
+    public static List<YiChanModel> getSwiperData() {
         List<YiChanModel> list = new ArrayList<>();
         list.add(new YiChanModel("麦田里的守望者", R.mipmap.home_swiper,"a1/a1.txt"));
         return list;
